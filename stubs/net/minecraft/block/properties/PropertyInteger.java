@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.block.properties;
+public class PropertyInteger {
+}
