@@ -4,8 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 public class Slot {
     public Slot(IInventory inventory, int index, int x, int y) { }
-    public ItemStack func_75211_c() { return ItemStack.field_190927_a; }
     public void func_75215_d(ItemStack stack) { }
     public boolean func_75214_a(ItemStack stack) { return true; }
-    public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) { return ItemStack.field_190927_a; }
+    public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) { return stack; }
 }

@@ -6,6 +6,5 @@ public class SlotItemHandler extends Slot {
     private final ItemStackHandler handler;
     private final int index;
     public SlotItemHandler(ItemStackHandler handler, int index, int x, int y) { super(null, index, x, y); this.handler = handler; this.index = index; }
-    public ItemStack func_75211_c() { return handler.getStackInSlot(index); }
     public void func_75215_d(ItemStack stack) { handler.setStackInSlot(index, stack); }
 }
