@@ -14,8 +14,6 @@ public class ModBlocks {
     public static BlockSaltOre SALT_ORE;
     public static BlockFryer FRYER;
 
-
-    
     /**
      * Must run before ModItems.register, which reads these fields to build seed items and looks up
      * the salt ore item by name.
@@ -28,8 +26,6 @@ public class ModBlocks {
         LETTUCE_PLANT = registerBlock(new BlockLettuceCrop(), "lettuce_plant", false);
         SALT_ORE = registerBlock(new BlockSaltOre(), "salt_ore", true);
         FRYER = registerBlock(new BlockFryer(), "fryer", true);
-
-
     }
 
     /**

@@ -57,12 +57,6 @@ public class ModItems {
 
     public static Item SALT_ORE_ITEM;
 
-
-
-
-
-
-
     public static void register() {
         HAMBURGER = registerFood("hamburger", 6, 0.6f);
         CHEESEBURGER = registerFood("cheeseburger", 7, 0.6f);
@@ -83,12 +77,11 @@ public class ModItems {
 
         SALT = registerItem(new Item(), "salt");
 
-
         SPATULA = registerItem(new ItemSpatula(Item.ToolMaterial.WOOD, 0, -2.4f), "spatula");
 
-     KNIFE = registerItem(new ItemKnife(Item.ToolMaterial.IRON, 0, -1.6f), "knife");
+        KNIFE = registerItem(new ItemKnife(Item.ToolMaterial.IRON, 0, -1.6f), "knife");
 
-     KETCHUP = registerItem(new ItemKetchup(1, 0.1f, 8), "ketchup");
+        KETCHUP = registerItem(new ItemKetchup(1, 0.1f, 8), "ketchup");
 
         MUSTARD = registerItem(new ItemMustard(1, 0.3f, 8), "mustard");
 
@@ -106,7 +99,6 @@ public class ModItems {
 
         MCCRISPY = registerFood("mccrispy", 14, 0.8f);
         BIGMAC = registerFood("bigmac", 14, 0.7f);
-
 
         LETTUCE = registerFood("lettuce", 1, 0.2f);
 
@@ -130,9 +122,9 @@ public class ModItems {
         SALT_ORE_ITEM = ForgeRegistries.ITEMS.getValue(new ResourceLocation(mcdonaldsmod.MODID, "salt_ore"));
 
         GameRegistry.addSmelting(
-                RAW_PATTY, 
-                new ItemStack(PATTY), 
-                0.35f  
+                RAW_PATTY,
+                new ItemStack(PATTY),
+                0.35f
         );
     }
 

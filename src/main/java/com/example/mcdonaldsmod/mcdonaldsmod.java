@@ -37,7 +37,6 @@ public class mcdonaldsmod {
     @Mod.Instance(MODID)
     public static mcdonaldsmod instance;
 
-
     /**
      * The icon is built lazily, so HAMBURGER only has to exist by the time the tab is drawn, not
      * when this field is set.
@@ -69,7 +68,6 @@ public class mcdonaldsmod {
     public void init(FMLInitializationEvent event) {
         LOGGER.info("McDonald's Mod: Init");
 
-
         // The frying recipes use mod items, so they are added in init, after preInit has
         // registered those items.
         FryingRecipes.addRecipe(new ItemStack(ModItems.FRIES), new ItemStack(ModItems.FRIESFRIED), 0.35F, 200);
@@ -78,7 +76,6 @@ public class mcdonaldsmod {
 
         ModRecipes.register();
     }
-
 
     // Breaking grass has a 10% chance to drop one of the mod's crop seeds
     @SubscribeEvent
@@ -106,10 +103,8 @@ public class mcdonaldsmod {
                     else if (dropChoice == 3) itemToDrop = ModItems.MUSTARD_SEEDS;
                     else itemToDrop = ModItems.LETTUCE_SEEDS;
 
-
                     // Drops one or two of the chosen item.
                     ItemStack dropStack = new ItemStack(itemToDrop, 1 + rand.nextInt(2));
-
 
                     BlockPos pos = event.getPos();
                     // The 0.5 offsets spawn the item at the centre of the broken block.
@@ -120,7 +115,6 @@ public class mcdonaldsmod {
             }
         }
     }
-
 
     @Mod.EventBusSubscriber(value = Side.CLIENT, modid = MODID)
     public static class ClientEvents {
@@ -161,7 +155,6 @@ public class mcdonaldsmod {
             reg(ModItems.LETTUCE, "lettuce");
             reg(ModItems.LETTUCE_SEEDS, "lettuce_seeds");
             reg(ModItems.SHREDDED_LETTUCE, "shredded_lettuce");
-
 
             // The fryer item is looked up by name and its model is set only if the lookup finds
             // it.
