@@ -6,11 +6,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class ModRecipes {
 
     // Wildcard metadata: matches any damage value of a tool
-    private static final int W = 32767;
+    private static final int WILDCARD = OreDictionary.WILDCARD_VALUE;
 
     private static Ingredient ing(ItemStack stack) {
         return Ingredient.func_193369_a(stack);
@@ -32,7 +33,7 @@ public class ModRecipes {
                 null,
                 new ItemStack(ModItems.FRIES, 2),
                 ing(new ItemStack(Items.field_151174_bG)),
-                ing(new ItemStack(ModItems.KNIFE, 1, W))
+                ing(new ItemStack(ModItems.KNIFE, 1, WILDCARD))
         );
 
         // The spatula, mustard and ketchup ingredients carry the wildcard damage value, so any
@@ -41,10 +42,10 @@ public class ModRecipes {
                 new ResourceLocation(mcdonaldsmod.MODID, "hamburger"),
                 null,
                 new ItemStack(ModItems.HAMBURGER, 2),
-                ing(new ItemStack(ModItems.MUSTARD, 1, W)),
-                ing(new ItemStack(ModItems.KETCHUP, 1, W)),
+                ing(new ItemStack(ModItems.MUSTARD, 1, WILDCARD)),
+                ing(new ItemStack(ModItems.KETCHUP, 1, WILDCARD)),
                 ing(new ItemStack(ModItems.PATTY)),
-                ing(new ItemStack(ModItems.SPATULA, 1, W)),
+                ing(new ItemStack(ModItems.SPATULA, 1, WILDCARD)),
                 ing(ModItems.ONION),
                 ing(ModItems.CUCUMBER),
                 ing(ModItems.WHEAT_BUN)
@@ -54,10 +55,10 @@ public class ModRecipes {
                 new ResourceLocation(mcdonaldsmod.MODID, "cheeseburger"),
                 null,
                 new ItemStack(ModItems.CHEESEBURGER, 2),
-                ing(new ItemStack(ModItems.MUSTARD, 1, W)),
-                ing(new ItemStack(ModItems.KETCHUP, 1, W)),
+                ing(new ItemStack(ModItems.MUSTARD, 1, WILDCARD)),
+                ing(new ItemStack(ModItems.KETCHUP, 1, WILDCARD)),
                 ing(new ItemStack(ModItems.PATTY)),
-                ing(new ItemStack(ModItems.SPATULA, 1, W)),
+                ing(new ItemStack(ModItems.SPATULA, 1, WILDCARD)),
                 ing(ModItems.ONION),
                 ing(ModItems.CUCUMBER),
                 ing(ModItems.WHEAT_BUN),
@@ -70,11 +71,11 @@ public class ModRecipes {
                 new ResourceLocation(mcdonaldsmod.MODID, "mcdouble"),
                 null,
                 new ItemStack(ModItems.MCDOUBLE, 2),
-                ing(new ItemStack(ModItems.MUSTARD, 1, W)),
-                ing(new ItemStack(ModItems.KETCHUP, 1, W)),
+                ing(new ItemStack(ModItems.MUSTARD, 1, WILDCARD)),
+                ing(new ItemStack(ModItems.KETCHUP, 1, WILDCARD)),
                 ing(new ItemStack(ModItems.PATTY)),
                 ing(new ItemStack(ModItems.PATTY)),
-                ing(new ItemStack(ModItems.SPATULA, 1, W)),
+                ing(new ItemStack(ModItems.SPATULA, 1, WILDCARD)),
                 ing(ModItems.ONION),
                 ing(ModItems.CUCUMBER),
                 ing(ModItems.WHEAT_BUN),
@@ -87,7 +88,7 @@ public class ModRecipes {
                 new ResourceLocation(mcdonaldsmod.MODID, "raw_chicken_fillet"),
                 null,
                 new ItemStack(ModItems.RAW_CHICKEN_FILLET, 3),
-                ing(new ItemStack(ModItems.KNIFE, 1, W)),
+                ing(new ItemStack(ModItems.KNIFE, 1, WILDCARD)),
                 ing(new ItemStack(Items.field_151076_bf)),
                 ing(ModItems.BREADCRUMBS)
         );
@@ -97,7 +98,7 @@ public class ModRecipes {
                 null,
                 new ItemStack(ModItems.SHREDDED_LETTUCE, 1),
                 ing(ModItems.LETTUCE),
-                ing(new ItemStack(ModItems.KNIFE, 1, W))
+                ing(new ItemStack(ModItems.KNIFE, 1, WILDCARD))
         );
 
         // Needs nine ingredients, the whole three by three grid, so it cannot be made in the two
@@ -108,7 +109,7 @@ public class ModRecipes {
                 new ItemStack(ModItems.BIGMAC, 1),
                 ing(ModItems.PATTY),
                 ing(ModItems.PATTY),
-                ing(new ItemStack(ModItems.SPATULA, 1, W)),
+                ing(new ItemStack(ModItems.SPATULA, 1, WILDCARD)),
                 ing(ModItems.WHEAT_BUN),
                 ing(ModItems.WHEAT_BUN),
                 ing(ModItems.AMERICAN_CHEESE),
