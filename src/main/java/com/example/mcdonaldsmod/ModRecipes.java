@@ -82,8 +82,7 @@ public class ModRecipes {
                 ing(ModItems.AMERICAN_CHEESE)
         );
 
-        // One raw item from the vanilla item table, with breadcrumbs and a knife, yields three
-        // fillets.
+        // One raw chicken, with breadcrumbs and a knife, yields three fillets.
         GameRegistry.addShapelessRecipe(
                 new ResourceLocation(mcdonaldsmod.MODID, "raw_chicken_fillet"),
                 null,
